@@ -32,12 +32,19 @@ public class ModItems
 	//										MISC ITEMS
 	//================================================
 	
+	/**
+	 * Declared first so it exists before any item below is constructed.
+	 */
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
 	//================================================
 	//										TOOLMATERIALS
 	//================================================
 	
+	/**
+	 * Forge argument order: name, harvest level 3, 750 uses, efficiency 6.0, damage 2.5,
+	 * enchantability 12.
+	 */
 	public static final Item.ToolMaterial MATERIAL_COBALT = EnumHelper.addToolMaterial("material_cobalt", 3, 750, 6.0F, 2.5F, 12);
 	//Parameter(Name, HarvestLvl, MaxUses, Efficiency, Damage, Enchantability)
 	
@@ -59,6 +66,10 @@ public class ModItems
 	public static final Item COBALT_NUGGET = new ItemBase("cobalt_nugget");
 
 	//====== TOOLS ======
+	/**
+	 * The tools rely on MATERIAL_COBALT being declared above. Moved below, they would receive
+	 * null.
+	 */
 	public static final ItemSword COBALT_SWORD = new ToolSword("cobalt_sword", MATERIAL_COBALT);
 	public static final ItemSpade COBALT_SHOVEL = new ToolSpade("cobalt_shovel", MATERIAL_COBALT);
 	/**
@@ -69,6 +80,7 @@ public class ModItems
 	public static final ItemHoe COBALT_HOE = new ToolHoe("cobalt_hoe", MATERIAL_COBALT);
 	
 	public static final Item WOOD_MALLET = new ItemBase("wood_mallet");
+	public static final Item IRON_HAMMER = new ItemBase("iron_hammer");
 	
 	//====== ARMOR ======
 	public static final Item COBALT_HELMET = new ArmorBase("cobalt_helmet", ARMOR_MATERIAL_COBALT, 1, EntityEquipmentSlot.HEAD);

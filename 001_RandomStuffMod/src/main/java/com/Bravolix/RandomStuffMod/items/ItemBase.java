@@ -1,0 +1,25 @@
+package com.Bravolix.RandomStuffMod.items;
+
+import com.Bravolix.RandomStuffMod.Main;
+import com.Bravolix.RandomStuffMod.init.ModItems;
+import com.Bravolix.RandomStuffMod.util.IHasModel;
+
+import net.minecraft.item.Item;
+
+public class ItemBase extends Item implements IHasModel
+{
+	public ItemBase(String name)
+	{
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.tab);
+		
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's IProperty.
+package net.minecraft.block.properties;
+
+public interface IProperty<T>
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public ItemSword(Item.ToolMaterial material) { }
+}

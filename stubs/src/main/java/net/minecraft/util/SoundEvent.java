@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+}
