@@ -12,7 +12,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class White_Chair extends BlockHorizontal 
+public class White_Chair extends BlockBase 
 {
 	/**
 	 * Reuses BlockHorizontal's shared facing property rather than defining a new one.
@@ -21,7 +21,7 @@ public class White_Chair extends BlockHorizontal
 	
 	public White_Chair(String name, Material material) 
 	{
-		super(Material.field_151593_r);
+		super(name, Material.field_151593_r);
 		func_149672_a(SoundType.field_185854_g);
 		func_149711_c(1.0F);
 		func_149752_b(3.0F);
@@ -30,7 +30,8 @@ public class White_Chair extends BlockHorizontal
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
 	}
 	
-	public IBlockState onBlockPlace(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
+	@Override
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
 	{
 		// The facing set on this line is replaced on the next, so the placer decides the
 		// direction. The placer must be non-null.

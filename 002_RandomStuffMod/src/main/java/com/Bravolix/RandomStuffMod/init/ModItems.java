@@ -1,6 +1,8 @@
 package com.Bravolix.RandomStuffMod.init;
 
 import com.Bravolix.RandomStuffMod.items.ItemBase;
+import com.Bravolix.RandomStuffMod.items.Iron_Hammer;
+import com.Bravolix.RandomStuffMod.items.Wood_Mallet;
 import com.Bravolix.RandomStuffMod.items.armor.ArmorBase;
 import com.Bravolix.RandomStuffMod.items.tools.ToolAxe;
 import com.Bravolix.RandomStuffMod.items.tools.ToolHoe;
@@ -79,8 +81,8 @@ public class ModItems
 	public static final ItemAxe COBALT_AXE = new ToolAxe("cobalt_axe", MATERIAL_COBALT);	
 	public static final ItemHoe COBALT_HOE = new ToolHoe("cobalt_hoe", MATERIAL_COBALT);
 	
-	public static final Item WOOD_MALLET = new ItemBase("wood_mallet");
-	public static final Item IRON_HAMMER = new ItemBase("iron_hammer");
+	public static final Item WOOD_MALLET = new Wood_Mallet("wood_mallet");
+	public static final Item IRON_HAMMER = new Iron_Hammer("iron_hammer");
 	
 	//====== ARMOR ======
 	public static final Item COBALT_HELMET = new ArmorBase("cobalt_helmet", ARMOR_MATERIAL_COBALT, 1, EntityEquipmentSlot.HEAD);

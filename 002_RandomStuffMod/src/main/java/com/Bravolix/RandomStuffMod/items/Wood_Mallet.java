@@ -1,12 +1,9 @@
 package com.Bravolix.RandomStuffMod.items;
 
-import net.minecraft.item.Item;
-
-public class Wood_Mallet extends Item{
+public class Wood_Mallet extends ItemBase{
 	public Wood_Mallet(String name) {
-		// One name feeds both calls, so the item key and registry name match.
-		func_77655_b(name);
-		setRegistryName(name);
+		// ItemBase gives the one name to the item key and registry name, so they match.
+		super(name);
 		// the mallet is its own container item, so it is kept after crafting
 		func_77642_a(this);
 	}
