@@ -33,9 +33,9 @@ public class White_Chair extends BlockBase
 	@Override
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
 	{
-		// The facing set on this line is replaced on the next, so the placer decides the
+		// The placer, not the clicked face (FACING refuses UP and DOWN), decides the
 		// direction. The placer must be non-null.
-		IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer).func_177226_a(FACING, facing);
+		IBlockState state = super.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, placer);
 		return state.func_177226_a(FACING, placer.func_174811_aO());
 	}
 	

@@ -27,6 +27,10 @@ public class IBlockState
 		{
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in this state");
 		}
+		if (!property.func_177700_c().contains(value))
+		{
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + ", it is not an allowed value");
+		}
 		Map<IProperty<?>, Object> changed = new HashMap<IProperty<?>, Object>(values);
 		changed.put(property, value);
 		return new IBlockState(properties, changed);
