@@ -46,7 +46,7 @@ public class White_Chair extends BlockBase
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		return state.func_177229_b(FACING).func_176736_b();
 	}
 	
 	@Override
